@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: ScreenHandler, a menu of the given type.
+package net.minecraft;
+
+public abstract class class_1703 {
+	public final class_3917<?> type;
+
+	protected class_1703(class_3917<?> type, int syncId) {
+		this.type = type;
+	}
+
+	public abstract class_1799 method_7601(class_1657 player, int slot);
+
+	public abstract boolean method_7597(class_1657 player);
+}
