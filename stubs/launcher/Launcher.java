@@ -16,18 +16,27 @@ import net.minecraft.class_1937;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.class_332;
+import net.minecraft.class_465;
 import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 
 public class Launcher {
-	/** Arguments: the player's x y z; standard input: one key code a line. */
+	/** Arguments: the player's x y z; standard input: one key code a line, each followed by a frame. */
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		loadMod();
 		join(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 		for (Scanner in = new Scanner(System.in); in.hasNextInt();) {
 			key(in.nextInt());
-			System.out.println(status());
+			class_465<?> screen = class_310.method_1551().screen;
+			if (screen == null) {
+				System.out.println("no screen open");
+			} else {
+				screen.method_25394(new class_332(System.out::println), 0, 0, 0);
+				HacksMenu menu = (HacksMenu) screen.handler;
+				System.out.println("screen \"" + screen.title.getString() + "\" open, menu at " + menu.x + " " + menu.y + " " + menu.z);
+			}
 		}
 	}
 
@@ -63,13 +72,5 @@ public class Launcher {
 					binding.method_23481(true);
 					binding.method_23481(false);
 				}
-	}
-
-	public static String status() {
-		class_310 client = class_310.method_1551();
-		if (client.screen == null)
-			return "no screen open";
-		HacksMenu menu = (HacksMenu) client.screen.handler;
-		return "screen \"" + client.screen.title.getString() + "\" open, menu at " + menu.x + " " + menu.y + " " + menu.z;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: SimpleInventory; its slots are never read here.
+// Stand-in for Minecraft: SimpleInventory; its slots are never read here.
 package net.minecraft;
 
 public class class_1277 implements class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: Entity.
+// Stand-in for Minecraft: Entity.
 package net.minecraft;
 
 public class class_1297 {

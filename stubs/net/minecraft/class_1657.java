@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: PlayerEntity; field_7512 is its open menu.
+// Stand-in for Minecraft: PlayerEntity; field_7512 is its open menu.
 package net.minecraft;
 
 public class class_1657 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: PlayerInventory.
+// Stand-in for Minecraft: PlayerInventory.
 package net.minecraft;
 
 public class class_1661 {

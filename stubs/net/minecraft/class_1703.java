@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ScreenHandler, a menu of the given type.
+// Stand-in for Minecraft: ScreenHandler, a menu of the given type.
 package net.minecraft;
 
 public abstract class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ItemStack.
+// Stand-in for Minecraft: ItemStack.
 package net.minecraft;
 
 public class class_1799 {

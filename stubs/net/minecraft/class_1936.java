@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: WorldAccess.
+// Stand-in for Minecraft: WorldAccess.
 package net.minecraft;
 
 public interface class_1936 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: World.
+// Stand-in for Minecraft: World.
 package net.minecraft;
 
 public class class_1937 implements class_1936 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: Registry.
+// Stand-in for Minecraft: Registry.
 package net.minecraft;
 
 import java.util.HashMap;

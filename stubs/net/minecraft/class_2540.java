@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: PacketByteBuf over a netty ByteBuf.
+// Stand-in for Minecraft: PacketByteBuf over a netty ByteBuf.
 package net.minecraft;
 
 import io.netty.buffer.ByteBuf;

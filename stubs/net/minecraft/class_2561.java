@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: Text.
+// Stand-in for Minecraft: Text.
 package net.minecraft;
 
 public interface class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: Identifier, "namespace:path".
+// Stand-in for Minecraft: Identifier, "namespace:path".
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {

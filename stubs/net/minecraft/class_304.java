@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: KeyBinding; nothing here reads its pressed state.
+// Stand-in for Minecraft: KeyBinding; nothing here reads its pressed state.
 package net.minecraft;
 
 public class class_304 {

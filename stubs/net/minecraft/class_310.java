@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: MinecraftClient of a single-player game, with one window.
+// Stand-in for Minecraft: MinecraftClient of a single-player game, with one window.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

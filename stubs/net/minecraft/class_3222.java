@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ServerPlayerEntity of the single-player game.
+// Stand-in for Minecraft: ServerPlayerEntity of the single-player game.
 package net.minecraft;
 
 import io.netty.buffer.Unpooled;
@@ -20,7 +20,7 @@ public class class_3222 extends class_1657 {
 			extended.writeScreenOpeningData(this, buf);
 		class_746 player = class_310.method_1551().field_1724;
 		class_1661 inventory = new class_1661(player);
-		player.field_7512 = ((ExtendedScreenHandlerType<?>) field_7512.type).create(syncId, inventory, buf);
+		player.field_7512 = ((ExtendedScreenHandlerType<?>) field_7512.type).factory.create(syncId, inventory, buf);
 		class_3929.open(player.field_7512, inventory, factory.method_5476());
 	}
 }

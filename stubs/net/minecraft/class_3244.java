@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ServerPlayNetworkHandler, only named by the packet receiver's signature.
+// Stand-in for Minecraft: ServerPlayNetworkHandler.
 package net.minecraft;
 
 public class class_3244 {

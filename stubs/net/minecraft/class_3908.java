@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: NamedScreenHandlerFactory.
+// Stand-in for Minecraft: NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: HandledScreens, the screen provider bound to each menu type.
+// Stand-in for Minecraft: HandledScreens, the screen provider bound to each menu type.
 package net.minecraft;
 
 import java.util.HashMap;

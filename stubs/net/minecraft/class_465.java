@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.20.1: HandledScreen, the screen of a menu.
+// Stand-in for Minecraft: HandledScreen, the screen of a menu.
 package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class class_465<T extends class_1703> {
 	public final T handler;
@@ -7,13 +10,13 @@ public abstract class class_465<T extends class_1703> {
 	protected class_310 field_22787;
 	protected int field_2792, field_2779, field_2776, field_2800;
 	private int width, height;
+	private final List<class_344> children = new ArrayList<>();
 
 	protected class_465(T handler, class_1661 inventory, class_2561 title) {
 		this.handler = handler;
 		this.title = title;
 	}
 
-	/** Opening: takes the client and the window's size, then runs method_25426. */
 	public void init(class_310 client, int width, int height) {
 		this.field_22787 = client;
 		this.width = width;
@@ -27,6 +30,10 @@ public abstract class class_465<T extends class_1703> {
 	}
 
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+		method_2389(context, delta, mouseX, mouseY);
+		for (class_344 child : children)
+			child.method_25394(context, mouseX, mouseY, delta);
+		method_2388(context, mouseX, mouseY);
 	}
 
 	public void method_25420(class_332 context) {
@@ -52,6 +59,7 @@ public abstract class class_465<T extends class_1703> {
 	}
 
 	protected <W extends class_344> W method_37063(W widget) {
+		children.add(widget);
 		return widget;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ClientPlayerEntity; closing its menu also closes the client's screen.
+// Stand-in for Minecraft: ClientPlayerEntity; closing its menu also closes the client's screen.
 package net.minecraft;
 
 public class class_746 extends class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: Registries.
+// Stand-in for Minecraft: Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the integrated server of a single-player game, on the caller's thread.
+// Stand-in for Minecraft: the integrated server of a single-player game, on the caller's thread.
 package net.minecraft.server;
 
 import net.minecraft.class_3222;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: render state, which nothing here shows.
+// Stand-in for Minecraft: render state, which nothing here shows.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: only named by the packet receiver's signature.
+// Stand-in for Fabric API: PacketSender.
 package net.fabricmc.fabric.api.networking.v1;
 
 public interface PacketSender {

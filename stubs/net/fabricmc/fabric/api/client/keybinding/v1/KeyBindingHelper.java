@@ -9,8 +9,7 @@ import net.minecraft.class_304;
 public class KeyBindingHelper {
 	public static final Set<class_304> BINDINGS = new LinkedHashSet<>();
 
-	public static class_304 registerKeyBinding(class_304 binding) {
+	public static void registerKeyBinding(class_304 binding) {
 		BINDINGS.add(binding);
-		return binding;
 	}
 }
